@@ -70,7 +70,7 @@ public class MCreatorEee extends Elementsmod.ModElement {
 	public void initElements() {
 		// Built eagerly, not inside a supplier, so the spawn egg, init and CustomEntity all share
 		// this one instance.
-		entity = (EntityType.Builder.func_220322_a(MCreatorEee.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<MCreatorEee.CustomEntity>func_220322_a(MCreatorEee.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(100).setUpdateInterval(1).setCustomClientFactory(MCreatorEee.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("eee").setRegistryName("eee"));
 		elements.entities.add(() -> entity);
@@ -78,7 +78,7 @@ public class MCreatorEee extends Elementsmod.ModElement {
 				() -> new SpawnEggItem(entity, -16777216, -13434829, new Item.Properties().func_200916_a(MCreatorMobs.tab)).setRegistryName("eee"));
 		// The arrow type is only reachable through the arrow holder, so its name must stay
 		// "entitybulleteee" to match "mod:entitybulleteee".
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(MCreatorEee.ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<MCreatorEee.ArrowCustomEntity>func_220322_a(MCreatorEee.ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorEee.ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleteee").setRegistryName("entitybulleteee")));
 	}

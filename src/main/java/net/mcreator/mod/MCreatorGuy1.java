@@ -53,7 +53,7 @@ public class MCreatorGuy1 extends Elementsmod.ModElement {
 	public void initElements() {
 		// Update interval 1 sends state every tick to clients within tracking range 64. Clients
 		// build the entity through the packet constructor of CustomEntity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("guy1").setRegistryName("guy1");
 		// The supplier reads the static field when it is called, not when it is added, so it sees

@@ -69,7 +69,7 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 	public void initElements() {
 		// The type is kept in a static field that the spawn egg, the packet constructor and the
 		// spawn setup all read, so initElements must run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("guy5")
 				.setRegistryName("guy5");

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

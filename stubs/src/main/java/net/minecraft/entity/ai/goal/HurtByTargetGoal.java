@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcements) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ArrowEntity(World world, double x, double y, double z) {
+		super(EntityType.field_200790_d, x, y, z, world);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		LOCAL_MODIFICATIONS, UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge 28), written from the mod's calls; not the real game.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public final OreFeatureConfig.FillerBlockType field_214643_a;
+	public final int field_202442_b;
+	public final BlockState field_202443_c;
+
+	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
+		field_214643_a = target;
+		field_202442_b = size;
+		field_202443_c = state;
+	}
+
+	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
+		throw new UnsupportedOperationException("The stand-in reads no serialized configs");
+	}
+
+	/** An enum in the game, which Forge extends at run time through create. */
+	public static final class FillerBlockType {
+		private final String name;
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
+			this.name = name;
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(name, predicate);
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+	}
+}
