@@ -94,7 +94,7 @@ public class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class in the mod file");
-		modClass.getConstructor().newInstance();
+		ModList.get().mods.put(id, modClass.getConstructor().newInstance());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 			fillHolders(registry, holders);
