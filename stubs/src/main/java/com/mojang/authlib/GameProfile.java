@@ -11,8 +11,4 @@ public class GameProfile {
 		this.id = id;
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public boolean field_70122_E;
 	public float field_70138_W;
 	public float field_70143_R;

@@ -51,10 +51,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_220360_bv;
 	}
 
-	public boolean func_220338_c() {
-		return field_200733_aL;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material();
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151578_c = new Material();
 	public static final Material field_151576_e = new Material();

@@ -48,10 +48,6 @@ public class DimensionType {
 		return REGISTRY.values();
 	}
 
-	public int func_186068_a() {
-		return field_218293_j - 1;
-	}
-
 	public ModDimension getModType() {
 		return modType;
 	}

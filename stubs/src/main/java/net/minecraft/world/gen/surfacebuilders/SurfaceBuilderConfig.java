@@ -11,8 +11,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		field_204112_b = under;
 		field_204113_c = underWater;
 	}
-
-	public BlockState func_204108_a() {
-		return field_204111_a;
-	}
 }
