@@ -111,15 +111,15 @@ public class ModLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData a : holders) {
 			Field f = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
 			if (!registry.getRegistrySuperType().isAssignableFrom(f.getType()) || !registry.containsKey(name))
 				continue;
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-			Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-			put.invoke(unsafe, base, offset, registry.getValue(name));
+			put.invoke(unsafe, base.invoke(unsafe, f), offset.invoke(unsafe, f), registry.getValue(name));
 		}
 	}
 }
