@@ -57,7 +57,7 @@ public class MCreatorElectro_armorArmor extends Elementsmod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only; returns the same name for every slot.

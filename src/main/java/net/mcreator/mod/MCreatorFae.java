@@ -44,7 +44,7 @@ public class MCreatorFae extends Elementsmod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, (float) 71, new Item.Properties().func_200916_a(MCreatorC.tab)) {
 		// Returns true for every stack; client-only, so it is absent on a dedicated server.

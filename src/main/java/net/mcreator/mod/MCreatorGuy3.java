@@ -129,12 +129,12 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 			// Each new instance starts with one item in each of the six equipment slots.
 			field_70728_aV = 20;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorElectro_armorArmor.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorElectro_armorArmor.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorElectro_armorArmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorElectro_armorArmor.boots, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorSwo.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorElect.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSwo.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorElect.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorElectro_armorArmor.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorElectro_armorArmor.body, (int) (1)));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorElectro_armorArmor.legs, (int) (1)));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorElectro_armorArmor.boots, (int) (1)));
 		}
 
 		@Override

@@ -47,7 +47,7 @@ public class MCreatorP extends Elementsmod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 16f, new Item.Properties().func_200916_a(MCreatorC.tab)) {
 			@OnlyIn(Dist.CLIENT)

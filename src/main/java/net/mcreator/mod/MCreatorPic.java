@@ -44,7 +44,7 @@ public class MCreatorPic extends Elementsmod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 71f, new Item.Properties().func_200916_a(MCreatorC.tab)) {
 		}.setRegistryName("pic"));

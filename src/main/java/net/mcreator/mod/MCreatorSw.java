@@ -47,7 +47,7 @@ public class MCreatorSw extends Elementsmod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 21f, new Item.Properties().func_200916_a(MCreatorC.tab)) {
 			@OnlyIn(Dist.CLIENT)

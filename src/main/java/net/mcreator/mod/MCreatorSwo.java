@@ -46,7 +46,7 @@ public class MCreatorSwo extends Elementsmod.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         }, 3, (float) 96, new Item.Properties().func_200916_a(MCreatorC.tab)) {
             // Stripped from dedicated-server builds, so only client-side code may call this.

@@ -45,6 +45,7 @@ class ItemsTest {
 		assertEquals(level, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
 		assertEquals(glint, item.func_77636_d(new ItemStack(item)), item.getRegistryName().toString());
+		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Blocks.field_150357_h)), item.getRegistryName().toString());
 	}
 
 	private static double modifier(Multimap<String, AttributeModifier> map, String attribute) {
@@ -99,6 +100,7 @@ class ItemsTest {
 			assertEquals(10, material.func_200902_b(slots[i]));
 			assertEquals(9, material.func_200900_a());
 			assertEquals(0f, material.func_200901_e());
+			assertFalse(armour.func_82789_a(new ItemStack(armour), new ItemStack(Blocks.field_150357_h)));
 			for (EquipmentSlotType slot : slots) {
 				String texture = armour.getArmorTexture(new ItemStack(armour), null, slot, null);
 				assertEquals("mod:textures/models/armor/electro_armor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);

@@ -197,8 +197,8 @@ class MobsTest {
 		for (int i = 1; i < 5; i++)
 			assertSame(drops[i - 1], dropOnDeath(Boot.spawn(GUYS[i], Boot.overworld())));
 		MobEntity guy3 = Boot.spawn(MCreatorGuy3.entity, Boot.overworld());
-		Item[] worn = { MCreatorElectro_armorArmor.helmet, MCreatorElectro_armorArmor.body, MCreatorElectro_armorArmor.legs,
-				MCreatorElectro_armorArmor.boots, MCreatorSwo.block, MCreatorElect.block };
+		Item[] worn = { MCreatorSwo.block, MCreatorElect.block, MCreatorElectro_armorArmor.helmet, MCreatorElectro_armorArmor.body,
+				MCreatorElectro_armorArmor.legs, MCreatorElectro_armorArmor.boots };
 		EquipmentSlotType[] slots = { EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST,
 				EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
 		for (int i = 0; i < 6; i++)
