@@ -21,7 +21,7 @@ public class MCreatorC extends Elementsmod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorElectro.block, (int) (1));
+				return new ItemStack(MCreatorElectro.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -150,7 +150,7 @@ public class MCreatorEee extends Elementsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 			// This shares priority 1 with RandomWalkingGoal.
@@ -167,22 +167,22 @@ public class MCreatorEee extends Elementsmod.ModElement {
 			// Normal drops come first. One MCreatorElectricity block is then always added,
 			// whatever the looting level or whether a player hit it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorElectricity.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorElectricity.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class MCreatorEee extends Elementsmod.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-			MCreatorEee.ArrowCustomEntity entityarrow = new MCreatorEee.ArrowCustomEntity(MCreatorEee.arrow, (LivingEntity) this,
+			MCreatorEee.ArrowCustomEntity entityarrow = new MCreatorEee.ArrowCustomEntity(MCreatorEee.arrow, this,
 					this.field_70170_p);
 			// 1.1 below the target's eye position.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -222,8 +222,8 @@ public class MCreatorEee extends Elementsmod.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times func_76133_a of the squared horizontal
 			// distance. With d1 = 6 and d3 = 8, that argument is 100.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F, d3,
-					(float) (1.6f), (float) (12.0f));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+					1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -243,7 +243,7 @@ public class MCreatorEee extends Elementsmod.ModElement {
 			// block's item return true.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorElectro.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(MCreatorElectro.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -264,17 +264,17 @@ public class MCreatorEee extends Elementsmod.ModElement {
 			// Runs once, so each call spawns exactly one particle.
 			for (int l = 0; l < 1; l++) {
 				// The position is within one block above the truncated coordinates on each axis.
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part falls in [-0.05, 0.05).
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				d5 = (random.nextFloat() - 0.5D) * 0.1D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -313,12 +313,12 @@ public class MCreatorEee extends Elementsmod.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The same stack as func_184550_j returns.
-			return new ItemStack(Items.field_151048_u, (int) (1));
+			return new ItemStack(Items.field_151048_u, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151048_u, (int) (1));
+			return new ItemStack(Items.field_151048_u, 1);
 		}
 	}
 }

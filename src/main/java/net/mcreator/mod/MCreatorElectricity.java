@@ -118,7 +118,7 @@ public class MCreatorElectricity extends Elementsmod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Client-only: this method is stripped on a dedicated server, which has no Minecraft
@@ -187,7 +187,7 @@ public class MCreatorElectricity extends Elementsmod.ModElement {
 															.func_176223_P()
 															.func_177230_c()),
 									block.func_176223_P(), 16),
-							Placement.field_215028_n, new CountRangeConfig((int) (25), (int) (0), (int) (0), (int) (64))));
+							Placement.field_215028_n, new CountRangeConfig(25, 0, 0, 64)));
 		}
 	}
 }

@@ -38,18 +38,18 @@ public class MCreatorElectro extends Elementsmod.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 25;
+				return 25;
 			}
 
 			public int func_200927_e() {
-				return (int) 25;
+				return 25;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150488_af, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150488_af, 1) });
 			}
-		}, (int) 1, (float) 21, new Item.Properties().func_200916_a(MCreatorC.tab)) {
+		}, 1, 21f, new Item.Properties().func_200916_a(MCreatorC.tab)) {
 		// Returns true for every stack; client-only, so it is absent on a dedicated server.
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_77636_d(ItemStack itemstack) {

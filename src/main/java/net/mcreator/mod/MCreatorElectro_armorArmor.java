@@ -39,20 +39,20 @@ public class MCreatorElectro_armorArmor extends Elementsmod.ModElement {
 			// has four entries, so a slot index outside 0 to 3 throws
 			// ArrayIndexOutOfBoundsException.
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[] { (int) (13), (int) (15), (int) (16), (int) (11) }[slot.func_188454_b()] * 15;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 15;
 			}
 
 			// The same 10 for every slot index from 0 to 3.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[] { (int) (10), (int) (10), (int) (10), (int) (10) }[slot.func_188454_b()];
+				return new int[] { 10, 10, 10, 10 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 

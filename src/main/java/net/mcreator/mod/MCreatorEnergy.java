@@ -26,7 +26,7 @@ public class MCreatorEnergy extends Elementsmod.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorC.tab).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 1000).func_221454_a((float) 10).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(1000).func_221454_a(10f).func_221455_b()
 							.func_221451_a().func_221453_d()));
 			setRegistryName("energy");
 		}

@@ -36,17 +36,17 @@ public class MCreatorFae extends Elementsmod.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 75;
+				return 75;
 			}
 
 			public int func_200927_e() {
-				return (int) 75;
+				return 75;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 71, new Item.Properties().func_200916_a(MCreatorC.tab)) {
+		}, 3, 71f, new Item.Properties().func_200916_a(MCreatorC.tab)) {
 		// Returns true for every stack; client-only, so it is absent on a dedicated server.
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_77636_d(ItemStack itemstack) {

@@ -143,22 +143,22 @@ public class MCreatorGuy2 extends Elementsmod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MCreatorEnergy.block item is dropped after the superclass drops, whatever the
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(MCreatorEnergy.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEnergy.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -257,7 +257,7 @@ public class MCreatorGuy2 extends Elementsmod.ModElement {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double deltaX = this.field_70165_t - this.field_70169_q;

@@ -64,7 +64,7 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 		// The static field stays null until this runs, and the spawn egg, the spawn list, the
 		// placement rule, the dungeon hook and the packet constructor all read it, so this must
 		// run first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("guy3").setRegistryName("guy3");
 		// Both suppliers read the static field when they are called, not when they are created.
@@ -129,12 +129,12 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 			// Each new instance starts with one item in each of the six equipment slots.
 			field_70728_aV = 20;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSwo.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorElect.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorElectro_armorArmor.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorElectro_armorArmor.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorElectro_armorArmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorElectro_armorArmor.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSwo.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorElect.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorElectro_armorArmor.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorElectro_armorArmor.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorElectro_armorArmor.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorElectro_armorArmor.boots, 1));
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -155,22 +155,22 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MCreatorPortal.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorPortal.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			// The result of super is discarded, so this always returns true.
 			super.func_184645_a(entity, hand);
-			entity.func_184220_m((Entity) this);
+			entity.func_184220_m(this);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
@@ -257,7 +257,7 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first entry of the list is used. An empty list gives null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -272,7 +272,7 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -307,7 +307,7 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// The velocity is scaled by f only after the move, so the damping affects the next
 				// call.
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;

@@ -120,14 +120,14 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 			field_70728_aV = 20;
 			func_94061_f(false);
 			// Every new instance starts with one MCreatorSwo.block stack in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSwo.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSwo.block, 1));
 		}
 
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// HurtByTargetGoal goes on the second selector, with an empty class list.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[]{}));
@@ -142,19 +142,19 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MCreatorElectri.block stack is added after the super drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(MCreatorElectri.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorElectri.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -230,7 +230,7 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// passenger is null when there are no passengers. Only the first passenger is read.
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the rider steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
@@ -254,7 +254,7 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 					double d0 = this.field_70161_v - this.field_70166_s;
 					// Horizontal distance moved this tick times 4, capped at 1. A step of 0.1
 					// blocks gives 0.4.
-					float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+					float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 					if (f1 > 1.0F)
 						f1 = 1.0F;
 					// Eases toward f1 by 40% per tick. From 0 with f1 = 0.4 this gives 0.16.
@@ -298,7 +298,7 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 			{
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f4 > 1.0F)
 					f4 = 1.0F;
 				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;

@@ -69,7 +69,7 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 	public void initElements() {
 		// The type is kept in a static field that the spawn egg, the packet constructor and the
 		// spawn setup all read, so initElements must run before any of them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("guy5")
 				.setRegistryName("guy5");
@@ -135,7 +135,7 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 			super(type, world);
 			field_70728_aV = 20;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150357_h, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150357_h, 1));
 		}
 		
 		@Override
@@ -144,8 +144,8 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1,new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2,new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, (double) 1.2d));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The only target goal, so the mob attacks only whatever hurt it.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 		}
@@ -160,19 +160,19 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 			super.func_213333_a(ds, i, b);
 			// Added after the normal drops, so one of this block drops on every death regardless
 			// of the looting level or flag passed in.
-			this.func_199701_a_(new ItemStack(Blocks.field_150357_h, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150357_h, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -264,9 +264,9 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The mount pitches only half as far as the rider looks.
-				this.field_70125_A = (float) (entity.field_70125_A * 0.5f);
+				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15f;
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				// Ridden step height is 1.0 so full blocks can be climbed; the unridden branch
@@ -310,7 +310,7 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// Velocity is damped by f each tick: 0.91 in the air, slipperiness times 0.91 on
 				// the ground.
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;

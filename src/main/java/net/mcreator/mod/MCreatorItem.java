@@ -67,9 +67,9 @@ public class MCreatorItem extends Elementsmod.ModElement {
 			// using the item class's fixed modifier IDs.
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) (0.5), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", 0.5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"item_attack_speed", (double) (-2.4), AttributeModifier.Operation.ADDITION));
+						"item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -24,7 +24,7 @@ public class MCreatorMobs extends Elementsmod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196105_cC, (int) (1));
+				return new ItemStack(Items.field_196105_cC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorStick extends Elementsmod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSt.block, (int) (1));
+				return new ItemStack(MCreatorSt.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,11 +30,11 @@ public class MCreatorSwo extends Elementsmod.ModElement {
             }
 
             public float func_200928_b() {
-                return (float) 1000;
+                return 1000f;
             }
 
             public float func_200929_c() {
-                return (float) 9997;
+                return 9997f;
             }
 
             public int func_200925_d() {
@@ -48,7 +48,7 @@ public class MCreatorSwo extends Elementsmod.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 3, (float) 96, new Item.Properties().func_200916_a(MCreatorC.tab)) {
+        }, 3, 96f, new Item.Properties().func_200916_a(MCreatorC.tab)) {
             // Stripped from dedicated-server builds, so only client-side code may call this.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
