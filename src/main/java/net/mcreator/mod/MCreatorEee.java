@@ -264,18 +264,15 @@ public class MCreatorEee extends Elementsmod.ModElement {
 			// Runs once, so each call spawns exactly one particle.
 			for (int l = 0; l < 1; l++) {
 				// The position is within one block above the truncated coordinates on each axis.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part falls in [-0.05, 0.05).
-				d3 = (random.nextFloat() - 0.5D) * 0.1D;
-				d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.1D;
+				double vy = (random.nextFloat() - 0.5D) * 0.1D;
+				double vz = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197627_t, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

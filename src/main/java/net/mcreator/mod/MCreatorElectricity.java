@@ -10,8 +10,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -121,30 +119,24 @@ public class MCreatorElectricity extends Elementsmod.ModElement {
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
-		 * Client-only: this method is stripped on a dedicated server, which has no Minecraft
-		 * client instance to read.
+		 * Client-only: this method is stripped on a dedicated server.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int xi = i;
-			int yi = j;
-			int zi = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
 			// Four particles per call, each axis jittered by (nextFloat - 0.5) * 0.5, within
 			// [-0.25, 0.25). For y the base is 0.7 + 0.5 + 0.22 = 1.42 above the block origin, so
 			// particles appear 1.17 to 1.67 up; x is shifted by -0.27, to between -0.02 and 0.48.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) xi + (0.5D + (random.nextFloat() - 0.5D) * 0.5D);
-				double d1 = (float) yi + (0.7D + (random.nextFloat() - 0.5D) * 0.5D) + 0.5D;
-				double d2 = (float) zi + (0.5D + (random.nextFloat() - 0.5D) * 0.5D);
-				world.func_195594_a(ParticleTypes.field_197599_J, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
+				double px = (float) x + (0.5D + (random.nextFloat() - 0.5D) * 0.5D);
+				double py = (float) y + (0.7D + (random.nextFloat() - 0.5D) * 0.5D) + 0.5D;
+				double pz = (float) z + (0.5D + (random.nextFloat() - 0.5D) * 0.5D);
+				world.func_195594_a(ParticleTypes.field_197599_J, px - 0.27D, py + 0.22D, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 }

@@ -215,13 +215,6 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 			// The result of super is discarded, so this always returns true.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 
