@@ -213,16 +213,15 @@ public class MCreatorEee extends Elementsmod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			MCreatorEee.ArrowCustomEntity entityarrow = new MCreatorEee.ArrowCustomEntity(MCreatorEee.arrow, this,
 					this.field_70170_p);
 			// 1.1 below the target's eye position.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical aim is raised by 0.2 times func_76133_a of the squared horizontal
-			// distance. With d1 = 6 and d3 = 8, that argument is 100.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
+			// The vertical aim is raised by 0.2 times the horizontal distance.
+			entityarrow.func_70186_c(deltaX, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ,
 					1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -233,8 +232,8 @@ public class MCreatorEee extends Elementsmod.ModElement {
 		}
 
 		@Override
-		public float func_213348_b(Pose p_213348_1_, EntitySize p_213348_2_) {
-			return this.func_70631_g_() ? p_213348_2_.field_220316_b : 1.3F;
+		public float func_213348_b(Pose pose, EntitySize size) {
+			return this.func_70631_g_() ? size.field_220316_b : 1.3F;
 		}
 
 		@Override

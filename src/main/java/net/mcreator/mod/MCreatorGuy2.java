@@ -193,12 +193,12 @@ public class MCreatorGuy2 extends Elementsmod.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// The superclass result is dropped and true is always returned. The player is then
 			// passed this entity through func_184220_m, and func_213352_e steers from the first
 			// passenger.
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -233,26 +233,26 @@ public class MCreatorGuy2 extends Elementsmod.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Null when there are no passengers. Only the first passenger's input counts.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				// while ridden, take rotation and movement input from the rider
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The rider's pitch is halved. Yaw, body yaw and head yaw follow the rider
 				// directly.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0F;
 				// Speed follows the field_111263_d attribute value, whose base is 0.3 from
 				// func_110147_ax. Forward and strafe come from the rider, and vertical input is
 				// always zero.
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;

@@ -211,10 +211,10 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// The result of super is discarded, so this always returns true.
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -250,64 +250,62 @@ public class MCreatorGuy3 extends Elementsmod.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first entry of the list is used. An empty list gives null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Rotation is copied from that entry, with the second angle halved.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// Horizontal distance moved times 4, capped at 1. For example, d1 = 0.1 and d0 =
-				// 0.2 give sqrt(0.05) * 4 ≈ 0.894.
-				float f1 = (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Moves the value 40% of the way toward f1 each call. From 0 toward 1 it goes 0.4,
-				// then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved times 4, capped at 1.
+				float limbSpeed = (MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F);
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
+				// Moves the value 40% of the way toward limbSpeed each call.
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1, this.field_70161_v);
-				// Off the ground f stays at 0.91. On the ground it is the block's slipperiness
-				// times 0.91. A slipperiness of 0.6 gives f = 0.546.
-				float f = 0.91F;
+				// Off the ground friction stays at 0.91. On the ground it is the block's
+				// slipperiness times 0.91.
+				float friction = 0.91F;
 				if (field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// With f = 0.546, f cubed ≈ 0.1628, so f1 ≈ 0.983 and the ground factor passed
-				// below is ≈ 0.098. Off the ground, 0.02 is used instead.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				// Ground acceleration is 0.1 times movementFactor. Off the ground, 0.02 is used
+				// instead.
+				float movementFactor = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(field_70122_E ? 0.1F * movementFactor : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				// The velocity is scaled by f only after the move, so the damping affects the next
-				// call.
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				// The velocity is scaled by friction only after the move, so the damping affects
+				// the next call.
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSpeed = (MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F);
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

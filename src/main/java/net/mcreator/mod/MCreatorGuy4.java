@@ -189,10 +189,10 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// super's result is discarded and true is always returned.
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -246,15 +246,15 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				{
-					double d1 = this.field_70165_t - this.field_70169_q;
-					double d0 = this.field_70161_v - this.field_70166_s;
+					double deltaX = this.field_70165_t - this.field_70169_q;
+					double deltaZ = this.field_70161_v - this.field_70166_s;
 					// Horizontal distance moved this tick times 4, capped at 1. A step of 0.1
 					// blocks gives 0.4.
-					float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-					if (f1 > 1.0F)
-						f1 = 1.0F;
-					// Eases toward f1 by 40% per tick. From 0 with f1 = 0.4 this gives 0.16.
-					this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+					float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+					if (limbSpeed > 1.0F)
+						limbSpeed = 1.0F;
+					// Eases toward limbSpeed by 40% per tick.
+					this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 					this.field_184619_aG += this.field_70721_aZ;
 				}
 				return;
@@ -264,40 +264,38 @@ public class MCreatorGuy4 extends Elementsmod.ModElement {
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02f;
 
-			float f2 = 0.91F;
+			float friction = 0.91F;
 			// The block directly below the bottom of the bounding box, read only while
 			// field_70122_E is true.
 			BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
 
 			if (this.field_70122_E) {
-				f2 = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+				friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 			}
 
-			// f3 = 0.16 / f2³ keeps ground acceleration in step with friction. Slipperiness 0.6
-			// gives f2 = 0.546, f2³ ≈ 0.163 and f3 ≈ 0.98, so ground acceleration at 260 is about
-			// 0.098.
-			float f3 = 0.16F / (f2 * f2 * f2);
-			f2 = 0.91F;
+			// movementFactor = 0.16 / friction³ keeps ground acceleration in step with friction.
+			float movementFactor = 0.16F / (friction * friction * friction);
+			friction = 0.91F;
 
 			if (this.field_70122_E) {
-				f2 = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+				friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 			}
 
-			this.func_213309_a(this.field_70122_E ? 0.1F * f3 : 0.02f, dir);
+			this.func_213309_a(this.field_70122_E ? 0.1F * movementFactor : 0.02f, dir);
 
 			this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-			// Velocity is scaled by f2 after the move: 0.546 on a 0.6-slipperiness block, 0.91
+			// Velocity is scaled by friction after the move: 0.546 on a 0.6-slipperiness block, 0.91
 			// while airborne.
-			this.func_213317_d(this.func_213322_ci().func_186678_a(f2));
+			this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 
 			this.field_184618_aE = this.field_70721_aZ;
 			{
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

@@ -156,8 +156,8 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
-			super.func_213333_a(ds, i, b);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops, so one of this block drops on every death regardless
 			// of the looting level or flag passed in.
 			this.func_199701_a_(new ItemStack(Blocks.field_150357_h, 1));
@@ -184,7 +184,7 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 		 * Empty body: falling never damages this entity.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
 		}
 
@@ -212,19 +212,19 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 
 		// Right-clicking mounts the player on this entity
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// The parent result is discarded and true is always returned, so every interaction
 			// makes the player ride.
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each attribute is set only if present. The value set at 203 is also what the ridden
-			// branch applies as speed.
+			// Each attribute is set only if present. The speed value set here is also what the
+			// ridden branch applies.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -254,66 +254,64 @@ public class MCreatorGuy5 extends Elementsmod.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// First passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-			// Being ridden implies at least one passenger, so entity is non-null in this branch.
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// Being ridden implies at least one passenger, so passenger is non-null in this branch.
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The mount pitches only half as far as the rider looks.
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = passenger.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				// Ridden step height is 1.0 so full blocks can be climbed; the unridden branch
 				// resets it to 0.5.
 				this.field_70138_W = 1.0f;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					// Rider strafe and forward input become the travel vector, with no vertical
 					// input.
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Limb swing target is horizontal distance times 4, capped at 1, and eased 40%
 				// toward it each tick. Example: moving 0.1 blocks from rest gives a target of 0.4
 				// and a swing of 0.16.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0f)
-					f1 = 1.0f;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
+				if (limbSpeed > 1.0f)
+					limbSpeed = 1.0f;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
 				// The block just below the bottom of the bounding box.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0, this.field_70161_v);
-				float f = 0.91f;
+				float friction = 0.91f;
 				if (this.field_70122_E)
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
-				// Ground acceleration scales as 0.16 over f cubed. Example: slipperiness 0.6 gives
-				// f = 0.546 and f1 ≈ 0.98, so acceleration ≈ 0.098; slipperiness 0.98 gives f ≈
-				// 0.892 and acceleration ≈ 0.023.
-				float f1 = (0.16f / (f * f * f));
-				f = 0.91f;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
+				// Ground acceleration scales as 0.16 over friction cubed.
+				float movementFactor = (0.16f / (friction * friction * friction));
+				friction = 0.91f;
 				if (this.field_70122_E)
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
-				this.func_213309_a((this.field_70122_E ? (0.1f * f1) : 0.02f), dir);
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91f;
+				this.func_213309_a((this.field_70122_E ? (0.1f * movementFactor) : 0.02f), dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				// Velocity is damped by f each tick: 0.91 in the air, slipperiness times 0.91 on
-				// the ground.
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				// Velocity is damped by friction each tick: 0.91 in the air, slipperiness times
+				// 0.91 on the ground.
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f2 > 1.0f)
-					f2 = 1.0f;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
+				if (limbSpeed > 1.0f)
+					limbSpeed = 1.0f;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}

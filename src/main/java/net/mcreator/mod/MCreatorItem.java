@@ -55,7 +55,7 @@ public class MCreatorItem extends Elementsmod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Speed 1 against every block state, so it gives no mining bonus.
 			return 1f;
 		}
