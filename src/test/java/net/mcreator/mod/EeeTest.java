@@ -81,7 +81,15 @@ class EeeTest {
 		assertSame(MCreatorEee.arrow, bullet.func_200600_R());
 		assertSame(eee, bullet.func_212360_k());
 		assertTrue(bullet.func_213322_ci().field_72450_a > 0 && bullet.func_213322_ci().field_72449_c > 0);
-		assertEquals(0.75, bullet.func_213322_ci().field_72450_a / bullet.func_213322_ci().field_72449_c, 0.25);
+		// Each shot is spread at random, so the aim is checked on the sum of a hundred shots.
+		for (int i = 1; i < 100; i++)
+			eee.func_82196_d(target, 1);
+		double x = 0, z = 0;
+		for (Entity shot : world.entities) {
+			x += shot.func_213322_ci().field_72450_a;
+			z += shot.func_213322_ci().field_72449_c;
+		}
+		assertEquals(0.75, x / z, 0.1);
 	}
 
 	@Test
